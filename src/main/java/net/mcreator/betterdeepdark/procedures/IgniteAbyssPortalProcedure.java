@@ -240,8 +240,7 @@ public class IgniteAbyssPortalProcedure {
 				}
 			}
 			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level instanceof Level _lvl) {
+				if (world instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						_lvl.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.BLOCKS, 1,
 								(float) 1);

@@ -1,0 +1,13 @@
+package net.mcreator.betterdeepdark.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EnergyBlockBlock extends Block {
+	public EnergyBlockBlock() {
+		// A plain stone block; the portal base checks for it around itself.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(3.0F, 10.0F).m_60999_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 43: the two sides a mod can load on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
