@@ -1,6 +1,7 @@
 package net.mcreator.betterdeepdark;
 
 import net.mcreator.betterdeepdark.init.BetterDeepDarkModBiomes;
+import net.mcreator.betterdeepdark.init.BetterDeepDarkModBlockEntities;
 import net.mcreator.betterdeepdark.init.BetterDeepDarkModBlocks;
 import net.mcreator.betterdeepdark.init.BetterDeepDarkModEnchantments;
 import net.mcreator.betterdeepdark.init.BetterDeepDarkModEntities;
@@ -22,6 +23,7 @@ public class BetterDeepDarkMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BetterDeepDarkModBlocks.REGISTRY.register(bus);
 		BetterDeepDarkModItems.REGISTRY.register(bus);
+		BetterDeepDarkModBlockEntities.REGISTRY.register(bus);
 		BetterDeepDarkModEntities.REGISTRY.register(bus);
 		BetterDeepDarkModFeatures.REGISTRY.register(bus);
 		BetterDeepDarkModEnchantments.REGISTRY.register(bus);
