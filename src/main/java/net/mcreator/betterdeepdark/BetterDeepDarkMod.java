@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("better_deep_dark")
 public class BetterDeepDarkMod {
-	public static final String MODID = "better_deep_dark";
-
 	public BetterDeepDarkMod() {
 		// The tab comes first: BetterDeepDarkModItems reads it while its class initializes, which
 		// the registration below triggers.

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2: an entity attribute and its default value.
+// Stand-in for Minecraft 1.19.2: an entity attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	public final String name;
-	public final double defaultValue;
 
-	public Attribute(String name, double defaultValue) {
+	public Attribute(String name) {
 		this.name = name;
-		this.defaultValue = defaultValue;
 	}
 }
