@@ -3,7 +3,10 @@ package net.mcreator.betterdeepdark;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import net.mcreator.betterdeepdark.block.AbyssPortalBlock;
 import net.mcreator.betterdeepdark.init.BetterDeepDarkModBlockEntities;
@@ -87,6 +90,16 @@ class PortalTest {
 		holding(level, InteractionHand.MAIN_HAND, new ItemStack(BetterDeepDarkModItems.ECHOFLINT_AND_STEEL.get())).gameMode.useItemOn(new BlockPos(0, 0, 5));
 		assertEquals(0, portalBlocks(level));
 		assertTrue(level.sounds.isEmpty());
+	}
+
+	@Test
+	void aFrameWithAGapInARowIsNotLit() {
+		ServerLevel level = new ServerLevel(LOADER.server, Level.f_46428_);
+		frame(level, true);
+		level.m_7731_(new BlockPos(2, 3, 0), Blocks.f_50016_.m_49966_(), 3);
+		ServerPlayer player = holding(level, InteractionHand.MAIN_HAND, new ItemStack(BetterDeepDarkModItems.ECHOFLINT_AND_STEEL.get()));
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> player.gameMode.useItemOn(new BlockPos(0, 0, 0)));
+		assertEquals(0, portalBlocks(level));
 	}
 
 	@Test

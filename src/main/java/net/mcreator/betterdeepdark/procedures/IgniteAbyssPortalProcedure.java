@@ -64,6 +64,18 @@ public class IgniteAbyssPortalProcedure {
 					dir = "d";
 				}
 			}
+			// each row must meet the frame within 21 blocks on both sides, else nothing is lit
+			sy = 1;
+			while (!orien.equals("") && !dir.equals("") && world.m_8055_(new BlockPos(x, y + (dir.equals("u") ? sy : -sy), z)).m_60734_() != Blocks.f_220863_) {
+				for (int side = -1; side <= 1; side += 2) {
+					sx = 1;
+					while (sx <= 21 && world.m_8055_(new BlockPos(x + (orien.equals("x") ? side * sx : 0), y + (dir.equals("u") ? sy : -sy), z + (orien.equals("z") ? side * sx : 0))).m_60734_() != Blocks.f_220863_)
+						sx += 1;
+					if (sx > 21)
+						orien = "";
+				}
+				sy += 1;
+			}
 			if (orien.equals("x")) {
 				if (dir.equals("u")) {
 					sy = 1;
@@ -239,7 +251,7 @@ public class IgniteAbyssPortalProcedure {
 					}
 				}
 			}
-			{
+			if (!orien.equals("") && !dir.equals("")) {
 				if (world instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						_lvl.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.BLOCKS, 1,
@@ -249,7 +261,7 @@ public class IgniteAbyssPortalProcedure {
 					}
 				}
 			}
-			{
+			if (!orien.equals("") && !dir.equals("")) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(4, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
