@@ -10,9 +10,9 @@ import net.mcreator.betterdeepdark.block.AbyssPortalBlock;
 import net.mcreator.betterdeepdark.init.BetterDeepDarkModBiomes;
 import net.mcreator.betterdeepdark.init.BetterDeepDarkModBlocks;
 import net.mcreator.betterdeepdark.world.features.NoisyRuinsFeature;
-import net.mcreator.betterdeepdark.world.features.ores.AquamarineOreFeature;
 import net.mcreator.betterdeepdark.world.features.ores.NoisyTrapFeature;
 import net.mcreator.betterdeepdark.world.features.ores.PalacePlacerFeature;
+import net.mcreator.betterdeepdark.world.features.ores.ShadiumOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -52,17 +52,17 @@ class WorldgenTest {
 		Block palacePlacer = BetterDeepDarkModBlocks.PALACE_PLACER.get();
 		for (ResourceKey<Level> dimension : List.of(AbyssPortalBlock.ABYSS, Level.f_46428_)) {
 			boolean abyss = dimension == AbyssPortalBlock.ABYSS;
-			OreConfiguration shadium = AquamarineOreFeature.CONFIGURED_FEATURE.m_203334_().config();
+			OreConfiguration shadium = ShadiumOreFeature.CONFIGURED_FEATURE.m_203334_().config();
 			OreConfiguration traps = NoisyTrapFeature.CONFIGURED_FEATURE.m_203334_().config();
 			OreConfiguration palaces = PalacePlacerFeature.CONFIGURED_FEATURE.m_203334_().config();
-			assertEquals(abyss, placesOre(dimension, AquamarineOreFeature.FEATURE, shadium, BetterDeepDarkModBlocks.SHADESLATE.get(), shadiumOre));
+			assertEquals(abyss, placesOre(dimension, ShadiumOreFeature.FEATURE, shadium, BetterDeepDarkModBlocks.SHADESLATE.get(), shadiumOre));
 			assertEquals(abyss, placesOre(dimension, NoisyTrapFeature.FEATURE, traps, BetterDeepDarkModBlocks.NOISOIL.get(), noisyTrap));
 			assertEquals(abyss, placesOre(dimension, PalacePlacerFeature.FEATURE, palaces, BetterDeepDarkModBlocks.NOISOIL.get(), palacePlacer));
 			assertEquals(abyss, placesOre(dimension, PalacePlacerFeature.FEATURE, palaces, noisyTrap, palacePlacer));
 		}
-		assertFalse(placesOre(AbyssPortalBlock.ABYSS, AquamarineOreFeature.FEATURE, AquamarineOreFeature.CONFIGURED_FEATURE.m_203334_().config(), BetterDeepDarkModBlocks.NOISOIL.get(), shadiumOre));
+		assertFalse(placesOre(AbyssPortalBlock.ABYSS, ShadiumOreFeature.FEATURE, ShadiumOreFeature.CONFIGURED_FEATURE.m_203334_().config(), BetterDeepDarkModBlocks.NOISOIL.get(), shadiumOre));
 		assertTrue(BetterDeepDarkModBiomes.SCULKLANDS.get().getGenerationSettings().features
-				.containsAll(List.of(AquamarineOreFeature.PLACED_FEATURE, NoisyTrapFeature.PLACED_FEATURE, PalacePlacerFeature.PLACED_FEATURE, NoisyRuinsFeature.PLACED_FEATURE)));
+				.containsAll(List.of(ShadiumOreFeature.PLACED_FEATURE, NoisyTrapFeature.PLACED_FEATURE, PalacePlacerFeature.PLACED_FEATURE, NoisyRuinsFeature.PLACED_FEATURE)));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.betterdeepdark.init;
 
 import net.mcreator.betterdeepdark.block.AbyssPortalBlock;
 import net.mcreator.betterdeepdark.block.AbyssReturnPortalBlock;
-import net.mcreator.betterdeepdark.block.AquamarineOreBlock;
 import net.mcreator.betterdeepdark.block.EchoLampBlock;
 import net.mcreator.betterdeepdark.block.EnergyBlockBlock;
 import net.mcreator.betterdeepdark.block.FrozenNoisoilBlock;
@@ -21,6 +20,7 @@ import net.mcreator.betterdeepdark.block.ShadeslateBlock;
 import net.mcreator.betterdeepdark.block.ShadeslateBrickSlabBlock;
 import net.mcreator.betterdeepdark.block.ShadeslateBrickStairsBlock;
 import net.mcreator.betterdeepdark.block.ShadeslateBricksBlock;
+import net.mcreator.betterdeepdark.block.ShadiumOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,10 +54,10 @@ public class BetterDeepDarkModBlocks {
 	public static final RegistryObject<Block> ENERGY_BLOCK = REGISTRY.register("energy_block", () -> new EnergyBlockBlock());
 	public static final RegistryObject<Block> ECHO_LAMP = REGISTRY.register("echo_lamp", () -> new EchoLampBlock());
 	/**
-	 * The ID is shadium_ore while the class is AquamarineOreBlock. Worlds, models and loot tables
-	 * resolve the ID string, not the class name, so keep the ID when renaming either side.
+	 * Worlds, models and loot tables resolve the ID string shadium_ore, not the class name, so keep
+	 * the ID when renaming the class.
 	 */
-	public static final RegistryObject<Block> SHADIUM_ORE = REGISTRY.register("shadium_ore", () -> new AquamarineOreBlock());
+	public static final RegistryObject<Block> SHADIUM_ORE = REGISTRY.register("shadium_ore", () -> new ShadiumOreBlock());
 	public static final RegistryObject<Block> ABYSS_PORTAL = REGISTRY.register("abyss_portal", () -> new AbyssPortalBlock());
 	public static final RegistryObject<Block> ABYSS_RETURN_PORTAL = REGISTRY.register("abyss_return_portal", () -> new AbyssReturnPortalBlock());
 	public static final RegistryObject<Block> PORTAL_BASE_BLOCK = REGISTRY.register("portal_base_block", () -> new PortalBaseBlockBlock());

@@ -1,12 +1,12 @@
 package net.mcreator.betterdeepdark.init;
 
-import net.mcreator.betterdeepdark.item.AquamarineArmorItem;
-import net.mcreator.betterdeepdark.item.AquamarineItem;
 import net.mcreator.betterdeepdark.item.CookedDimflyItem;
 import net.mcreator.betterdeepdark.item.EchoflintAndSteelItem;
 import net.mcreator.betterdeepdark.item.EchoflintItem;
 import net.mcreator.betterdeepdark.item.EnergyShardItem;
 import net.mcreator.betterdeepdark.item.RawDimflyItem;
+import net.mcreator.betterdeepdark.item.ShadiumArmorItem;
+import net.mcreator.betterdeepdark.item.ShadiumItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -51,11 +51,11 @@ public class BetterDeepDarkModItems {
 	public static final RegistryObject<Item> ECHOFLINT = REGISTRY.register("echoflint", () -> new EchoflintItem());
 	public static final RegistryObject<Item> ECHOFLINT_AND_STEEL = REGISTRY.register("echoflint_and_steel", () -> new EchoflintAndSteelItem());
 	public static final RegistryObject<Item> SHADIUM_ORE = block(BetterDeepDarkModBlocks.SHADIUM_ORE, BetterDeepDarkModTabs.TAB_DEEP_DARK_TAB);
-	public static final RegistryObject<Item> SHADIUM = REGISTRY.register("shadium", () -> new AquamarineItem());
-	public static final RegistryObject<Item> SHADIUM_ARMOR_HELMET = REGISTRY.register("shadium_armor_helmet", () -> new AquamarineArmorItem.Helmet());
-	public static final RegistryObject<Item> SHADIUM_ARMOR_CHESTPLATE = REGISTRY.register("shadium_armor_chestplate", () -> new AquamarineArmorItem.Chestplate());
-	public static final RegistryObject<Item> SHADIUM_ARMOR_LEGGINGS = REGISTRY.register("shadium_armor_leggings", () -> new AquamarineArmorItem.Leggings());
-	public static final RegistryObject<Item> SHADIUM_ARMOR_BOOTS = REGISTRY.register("shadium_armor_boots", () -> new AquamarineArmorItem.Boots());
+	public static final RegistryObject<Item> SHADIUM = REGISTRY.register("shadium", () -> new ShadiumItem());
+	public static final RegistryObject<Item> SHADIUM_ARMOR_HELMET = REGISTRY.register("shadium_armor_helmet", () -> new ShadiumArmorItem.Helmet());
+	public static final RegistryObject<Item> SHADIUM_ARMOR_CHESTPLATE = REGISTRY.register("shadium_armor_chestplate", () -> new ShadiumArmorItem.Chestplate());
+	public static final RegistryObject<Item> SHADIUM_ARMOR_LEGGINGS = REGISTRY.register("shadium_armor_leggings", () -> new ShadiumArmorItem.Leggings());
+	public static final RegistryObject<Item> SHADIUM_ARMOR_BOOTS = REGISTRY.register("shadium_armor_boots", () -> new ShadiumArmorItem.Boots());
 	/**
 	 * The two colors are packed ARGB ints. They are negative because the top alpha byte is set;
 	 * for example, -16777216 is 0xFF000000, which is opaque black. The entity is passed as its

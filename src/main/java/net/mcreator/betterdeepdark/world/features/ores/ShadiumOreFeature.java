@@ -26,11 +26,10 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Despite the class name, this places shadium ore under the key better_deep_dark:shadium_ore, and
- * only in the abyss dimension.
+ * Places shadium ore under the key better_deep_dark:shadium_ore, and only in the abyss dimension.
  */
-public class AquamarineOreFeature extends OreFeature {
-	public static AquamarineOreFeature FEATURE = null;
+public class ShadiumOreFeature extends OreFeature {
+	public static ShadiumOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	/**
@@ -38,7 +37,7 @@ public class AquamarineOreFeature extends OreFeature {
 	 * all three fields and reuses the same keys.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new AquamarineOreFeature();
+		FEATURE = new ShadiumOreFeature();
 		// Only the exact default state of shadeslate is replaced, so shadeslate in any other state
 		// is left alone. The vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_deep_dark:shadium_ore", FEATURE, new OreConfiguration(List.of(
@@ -50,7 +49,7 @@ public class AquamarineOreFeature extends OreFeature {
 		return FEATURE;
 	}
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("better_deep_dark:abyss")));
-	public AquamarineOreFeature() {
+	public ShadiumOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 	@Override

@@ -12,10 +12,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Despite the class name, this is the shadium armour, repaired with shadium. The arrays below are
- * indexed by slot: feet, legs, chest, head.
+ * The shadium armour, repaired with shadium. The arrays below are indexed by slot: feet, legs,
+ * chest, head.
  */
-public abstract class AquamarineArmorItem extends ArmorItem {
+public abstract class ShadiumArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_7366_(EquipmentSlot slot) {
@@ -59,29 +59,29 @@ public abstract class AquamarineArmorItem extends ArmorItem {
 		}
 	};
 
-	public AquamarineArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public ShadiumArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(MATERIAL, slot, properties);
 	}
 
-	public static class Helmet extends AquamarineArmorItem {
+	public static class Helmet extends ShadiumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BetterDeepDarkModTabs.TAB_DEEP_DARK_TAB));
 		}
 	}
 
-	public static class Chestplate extends AquamarineArmorItem {
+	public static class Chestplate extends ShadiumArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BetterDeepDarkModTabs.TAB_DEEP_DARK_TAB));
 		}
 	}
 
-	public static class Leggings extends AquamarineArmorItem {
+	public static class Leggings extends ShadiumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BetterDeepDarkModTabs.TAB_DEEP_DARK_TAB));
 		}
 	}
 
-	public static class Boots extends AquamarineArmorItem {
+	public static class Boots extends ShadiumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BetterDeepDarkModTabs.TAB_DEEP_DARK_TAB));
 		}
