@@ -15,7 +15,7 @@ import java.util.Set;
 
 import net.mcreator.betterdeepdark.client.model.ModelKeeper;
 import net.mcreator.betterdeepdark.client.model.ModelShademan;
-import net.mcreator.betterdeepdark.client.model.Modelcustom_model;
+import net.mcreator.betterdeepdark.client.model.ModelDimfly;
 import net.mcreator.betterdeepdark.init.BetterDeepDarkModBiomes;
 import net.mcreator.betterdeepdark.init.BetterDeepDarkModBlocks;
 import net.mcreator.betterdeepdark.init.BetterDeepDarkModEntities;
@@ -75,7 +75,7 @@ class BuildTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertTrue(LOADER.attributes.get(type).getValue(Attributes.f_22276_) > 0);
 		assertEquals(4, LOADER.renderers.size());
-		assertTrue(LOADER.layers.keySet().containsAll(List.of(ModelKeeper.LAYER_LOCATION, ModelShademan.LAYER_LOCATION, Modelcustom_model.LAYER_LOCATION)));
+		assertTrue(LOADER.layers.keySet().containsAll(List.of(ModelKeeper.LAYER_LOCATION, ModelShademan.LAYER_LOCATION, ModelDimfly.LAYER_LOCATION)));
 	}
 
 	@Test
@@ -121,19 +121,19 @@ class BuildTest {
 	@Test
 	void renderersBuildTheirModelsAndTheDimflySwingsItsWings() {
 		LOADER.renderers.values().forEach(renderer -> assertNotNull(((LivingEntityRenderer<?, ?>) renderer).m_7200_()));
-		Modelcustom_model<?> dimfly = (Modelcustom_model<?>) ((LivingEntityRenderer<?, ?>) LOADER.renderers.get(BetterDeepDarkModEntities.DIMFLY.get())).m_7200_();
+		ModelDimfly<?> dimfly = (ModelDimfly<?>) ((LivingEntityRenderer<?, ?>) LOADER.renderers.get(BetterDeepDarkModEntities.DIMFLY.get())).m_7200_();
 		dimfly.m_6973_(null, 0.0F, 0.5F, 0.0F, 0.0F, 0.0F);
-		assertEquals(0.5F, dimfly.bone2.f_104205_, 1e-6);
-		assertEquals(-0.5F, dimfly.bone3.f_104205_, 1e-6);
+		assertEquals(0.5F, dimfly.rightWing.f_104205_, 1e-6);
+		assertEquals(-0.5F, dimfly.leftWing.f_104205_, 1e-6);
 		dimfly.m_6973_(null, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-		assertEquals(0.0F, dimfly.bone2.f_104205_, 1e-6);
-		assertEquals(0.0F, dimfly.bone3.f_104205_, 1e-6);
+		assertEquals(0.0F, dimfly.rightWing.f_104205_, 1e-6);
+		assertEquals(0.0F, dimfly.leftWing.f_104205_, 1e-6);
 	}
 
 	@Test
 	void aModelFailsOnALayerWithoutItsParts() {
 		LayerDefinition keeperLayer = ModelKeeper.createBodyLayer();
-		assertThrows(NoSuchElementException.class, () -> new Modelcustom_model<>(keeperLayer.m_171564_()));
+		assertThrows(NoSuchElementException.class, () -> new ModelDimfly<>(keeperLayer.m_171564_()));
 	}
 
 	@Test

@@ -2,7 +2,7 @@ package net.mcreator.betterdeepdark.init;
 
 import net.mcreator.betterdeepdark.client.model.ModelKeeper;
 import net.mcreator.betterdeepdark.client.model.ModelShademan;
-import net.mcreator.betterdeepdark.client.model.Modelcustom_model;
+import net.mcreator.betterdeepdark.client.model.ModelDimfly;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +17,7 @@ public class BetterDeepDarkModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelShademan.LAYER_LOCATION, ModelShademan::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelDimfly.LAYER_LOCATION, ModelDimfly::createBodyLayer);
 		event.registerLayerDefinition(ModelKeeper.LAYER_LOCATION, ModelKeeper::createBodyLayer);
 	}
 }

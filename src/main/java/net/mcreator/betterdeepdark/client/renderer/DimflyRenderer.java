@@ -1,16 +1,16 @@
 package net.mcreator.betterdeepdark.client.renderer;
 
-import net.mcreator.betterdeepdark.client.model.Modelcustom_model;
+import net.mcreator.betterdeepdark.client.model.ModelDimfly;
 import net.mcreator.betterdeepdark.entity.DimflyEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class DimflyRenderer extends MobRenderer<DimflyEntity, Modelcustom_model<DimflyEntity>> {
+public class DimflyRenderer extends MobRenderer<DimflyEntity, ModelDimfly<DimflyEntity>> {
 	public DimflyRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius, and the model is baked from the layer registered under
 		// LAYER_LOCATION.
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelDimfly<>(context.m_174023_(ModelDimfly.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

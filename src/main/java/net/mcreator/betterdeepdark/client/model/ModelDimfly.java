@@ -16,28 +16,28 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelDimfly<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("better_deep_dark", "modelcustom_model"), "main");
-	public final ModelPart bone2;
-	public final ModelPart bone;
-	public final ModelPart bone3;
+	public final ModelPart rightWing;
+	public final ModelPart body;
+	public final ModelPart leftWing;
 
 	/**
 	 * These names must match the names given in createBodyLayer, or the lookup fails.
 	 */
-	public Modelcustom_model(ModelPart root) {
-		this.bone2 = root.m_171324_("bone2");
-		this.bone = root.m_171324_("bone");
-		this.bone3 = root.m_171324_("bone3");
+	public ModelDimfly(ModelPart root) {
+		this.rightWing = root.m_171324_("bone2");
+		this.body = root.m_171324_("bone");
+		this.leftWing = root.m_171324_("bone3");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// bone2 and bone3 mirror each other: pivots at x -4 and 4, cubes spanning -13..2 and
-		// -1..14 around them.
+		// The right wing (bone2) and left wing (bone3) mirror each other: pivots at x -4 and 4,
+		// cubes spanning -13..2 and -1..14 around them.
 		partdefinition.m_171599_("bone2",
 				CubeListBuilder.m_171558_().m_171514_(0, 34).m_171488_(-13.0F, 0.0F, -4.0F, 15.0F, 1.0F, 8.0F,
 						new CubeDeformation(0.0F)),
@@ -68,17 +68,17 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 			float green, float blue, float alpha) {
 		// Every part is drawn with the same light, overlay and colour, so tints apply to the whole
 		// model.
-		bone2.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
-		bone.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
-		bone3.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		rightWing.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		leftWing.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
 	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// bone3 and bone2 get equal but opposite angles, so they swing in opposition. At
+		// leftWing and rightWing get equal but opposite angles, so they swing in opposition. At
 		// limbSwingAmount 0 both rest at 0.
-		this.bone3.f_104205_ = (Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount);
-		this.bone2.f_104205_ = (Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount);
+		this.leftWing.f_104205_ = (Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount);
+		this.rightWing.f_104205_ = (Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount);
 	}
 }
