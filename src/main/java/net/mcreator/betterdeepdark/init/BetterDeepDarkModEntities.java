@@ -38,11 +38,10 @@ public class BetterDeepDarkModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so each type is created only during entity
-	 * registration. The cast is unchecked, but the builder's type parameter keeps it consistent
-	 * with T.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -8,7 +8,6 @@ import net.mcreator.betterdeepdark.init.BetterDeepDarkModBlocks;
 import net.mcreator.betterdeepdark.init.BetterDeepDarkModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -254,10 +253,9 @@ public class IgniteAbyssPortalProcedure {
 			if (!orien.equals("") && !dir.equals("")) {
 				if (world instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
-						_lvl.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.BLOCKS, 1,
-								(float) 1);
+						_lvl.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_lvl.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.BLOCKS, 1, (float) 1, false);
+						_lvl.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}

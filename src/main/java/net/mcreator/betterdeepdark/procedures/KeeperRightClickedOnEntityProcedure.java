@@ -26,7 +26,7 @@ public class KeeperRightClickedOnEntityProcedure {
 		double trade = 0;
 		// Trades only while the Mob is not targeting the clicker and the clicker holds Shadium in
 		// its hand; a non-living source is checked against an empty stack, so it never trades.
-		if (!(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) == sourceentity)) && ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterDeepDarkModItems.SHADIUM.get())) {
+		if (!(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) == sourceentity)) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterDeepDarkModItems.SHADIUM.get())) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BetterDeepDarkModItems.SHADIUM.get());
 				// Only a Player pays one Shadium; a non-player living entity holding Shadium still

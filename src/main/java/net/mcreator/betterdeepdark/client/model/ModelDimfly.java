@@ -78,7 +78,7 @@ public class ModelDimfly<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// leftWing and rightWing get equal but opposite angles, so they swing in opposition. At
 		// limbSwingAmount 0 both rest at 0.
-		this.leftWing.f_104205_ = (Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount);
-		this.rightWing.f_104205_ = (Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount);
+		this.leftWing.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightWing.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

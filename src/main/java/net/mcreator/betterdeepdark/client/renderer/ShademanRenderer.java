@@ -6,7 +6,6 @@ import net.mcreator.betterdeepdark.procedures.ShademanEntityShakingConditionProc
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class ShademanRenderer extends MobRenderer<ShademanEntity, ModelShademan<ShademanEntity>> {
 	public ShademanRenderer(EntityRendererProvider.Context context) {
@@ -20,10 +19,6 @@ public class ShademanRenderer extends MobRenderer<ShademanEntity, ModelShademan<
 
 	@Override
 	protected boolean m_5936_(ShademanEntity _ent) {
-		double x = _ent.m_20185_();
-		double y = _ent.m_20186_();
-		double z = _ent.m_20189_();
-		Level world = _ent.f_19853_;
-		return ShademanEntityShakingConditionProcedure.execute(world, x, y, z);
+		return ShademanEntityShakingConditionProcedure.execute(_ent.f_19853_, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_());
 	}
 }
